@@ -1,0 +1,19 @@
+package calvoro.item;
+
+import calvoro.init.EndlessDeepSpaceModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same setup as the broken water bucket except for rarity: COMMON here, EPIC there.
+ */
+public class GeocentricLavaItem extends BucketItem {
+	public GeocentricLavaItem() {
+		super(EndlessDeepSpaceModFluids.GEOCENTRIC_LAVA,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+	}
+}
