@@ -90,7 +90,7 @@ public class GinkgoForestBiome {
 				//天空
 				.m_48045_(-1245328)
 				//---环境粒子---
-				.m_48029_(new AmbientParticleSettings(EndlessDeepSpaceModParticleTypes.FALLINGGINKGOLEAVES.get(), 4e-3f))
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) EndlessDeepSpaceModParticleTypes.FALLINGGINKGOLEAVES.get(), 4e-3f))
 				.m_48018_();
 		//生物群落生成设置
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

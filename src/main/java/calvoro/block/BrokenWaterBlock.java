@@ -1,0 +1,25 @@
+package calvoro.block;
+
+import calvoro.init.EndlessDeepSpaceModFluids;
+import calvoro.procedures.BrokenWaterDangShengWuWanJiaPengZhuangFangKuaiShiProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class BrokenWaterBlock extends LiquidBlock {
+	public BrokenWaterBlock() {
+		super(() -> (FlowingFluid) EndlessDeepSpaceModFluids.BROKEN_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		BrokenWaterDangShengWuWanJiaPengZhuangFangKuaiShiProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,10 @@
+package calvoro.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PotterybowlItem extends Item {
+	public PotterybowlItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
+	}
+}

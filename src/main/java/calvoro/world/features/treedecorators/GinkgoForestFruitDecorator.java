@@ -1,0 +1,49 @@
+package calvoro.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GinkgoForestFruitDecorator extends CocoaDecorator {
+    public static final GinkgoForestFruitDecorator INSTANCE = new GinkgoForestFruitDecorator();
+    public static Codec<GinkgoForestFruitDecorator> codec = Codec.unit(()->INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    static{
+        // Runs after the field initializers, so tdt is already set.
+        tdt.setRegistryName("ginkgo_forest_tree_fruit_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+
+    public GinkgoForestFruitDecorator() {
+        // The cocoa probability goes unused: m_142741_ below replaces the cocoa placement.
+        super(0.2f);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> otherPositions) {
+        trunkPositions.forEach((pos) -> {
+            // Two times in three.
+            if (random.nextInt(3) > 0) {
+                BlockPos blockpos = pos.m_7495_();
+                // Tests below the trunk but writes at the trunk position itself.
+                if (Feature.m_65810_(levelReader, blockpos)) {
+                    blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for Brigadier's com.mojang.brigadier.StringReader: plain, not the real class.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public String getString() {
+		return string;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public boolean canRead() {
+		return cursor < string.length();
+	}
+
+	public char peek() {
+		return string.charAt(cursor);
+	}
+
+	public void skip() {
+		cursor++;
+	}
+
+	public String getRemaining() {
+		return string.substring(cursor);
+	}
+
+	public void skipWhitespace() {
+		while (canRead() && Character.isWhitespace(peek())) {
+			skip();
+		}
+	}
+
+	public String readUnquotedString() {
+		int start = cursor;
+		while (canRead() && peek() != ' ') {
+			skip();
+		}
+		return string.substring(start, cursor);
+	}
+
+	public double readDouble() throws CommandSyntaxException {
+		int start = cursor;
+		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-')) {
+			skip();
+		}
+		String number = string.substring(start, cursor);
+		if (number.isEmpty()) {
+			throw new CommandSyntaxException("Expected double");
+		}
+		try {
+			return Double.parseDouble(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw new CommandSyntaxException("Invalid double '" + number + "'");
+		}
+	}
+
+	public boolean readBoolean() throws CommandSyntaxException {
+		int start = cursor;
+		String value = readUnquotedString();
+		if (value.equals("true") || value.equals("false")) {
+			return value.equals("true");
+		}
+		cursor = start;
+		throw new CommandSyntaxException(value.isEmpty() ? "Expected bool" : "Invalid bool, expected true or false but found '" + value + "'");
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder: plain, not the real class.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	private LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.geom.ModelLayerLocation: plain, not the real class.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

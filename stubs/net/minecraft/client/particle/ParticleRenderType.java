@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.particle.ParticleRenderType: plain, not the real interface; a name only.
+package net.minecraft.client.particle;
+
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("particle_sheet_opaque");
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType("particle_sheet_translucent");
+}

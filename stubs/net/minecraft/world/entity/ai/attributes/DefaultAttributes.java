@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.ai.attributes.DefaultAttributes: plain, not the real class; it holds
+// what EntityAttributeCreationEvent gave.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		return SUPPLIERS.get(type);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.inventory.AbstractContainerMenu: plain, not the real class; no slots.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.f_38840_ = id;
+	}
+
+	public abstract boolean m_6875_(Player player);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.SwordItem: plain, not the real class; no block mining or attack logic.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.FenceGateBlock: plain, not the real class; a block of this kind, no shape or state logic.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}

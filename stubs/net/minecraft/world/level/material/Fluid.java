@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.material.Fluid: plain, not the real class.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	public abstract Item m_6859_();
+}
