@@ -30,7 +30,6 @@ public class MinecraftServer implements CommandSource {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public LevelData getLevelData() {
 		return levelData;
@@ -72,17 +71,12 @@ public class MinecraftServer implements CommandSource {
 		levelData.m_5560_(difficulty);
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public CommandSourceStack m_129893_() {
 		ServerLevel overworld = m_129783_();
 		return new CommandSourceStack(this, Vec3.m_82539_(new net.minecraft.core.BlockPos(0, 64, 0)), Vec2.f_82462_, overworld, 4, "Server", new TextComponent("Server"), this, null);
 	}
 
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

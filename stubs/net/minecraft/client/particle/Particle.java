@@ -39,10 +39,6 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public double y() {
 		return f_107213_;
 	}

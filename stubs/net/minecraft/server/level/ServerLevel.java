@@ -39,10 +39,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return chunkSource;
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(entities);
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		record("particles " + particle + " x" + count + " at " + x + " " + y + " " + z);
 		return count;

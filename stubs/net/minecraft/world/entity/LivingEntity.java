@@ -52,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -178,10 +174,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public boolean m_21254_() {

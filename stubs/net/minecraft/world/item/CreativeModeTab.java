@@ -10,7 +10,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new Vanilla("tools");
 	public static final CreativeModeTab f_40757_ = new Vanilla("combat");
 	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
@@ -26,12 +25,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

@@ -25,19 +25,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -51,24 +45,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_41472_() {

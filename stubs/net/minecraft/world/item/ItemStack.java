@@ -44,10 +44,6 @@ public final class ItemStack {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

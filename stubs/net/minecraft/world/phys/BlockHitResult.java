@@ -9,10 +9,6 @@ public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockP
 		return blockPos;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	public Direction m_82434_() {
 		return direction;
 	}

@@ -9,26 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-	private final LevelAccessor world;
-	private final BlockPos pos;
-	private final BlockState state;
-
 	public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
-		this.world = world;
-		this.pos = pos;
-		this.state = state;
-	}
-
-	public LevelAccessor getWorld() {
-		return world;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
 	}
 
 	public static class BreakEvent extends BlockEvent {

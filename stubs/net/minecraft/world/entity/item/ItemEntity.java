@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public int f_31985_ = 5;
-	private ItemStack item = ItemStack.f_41583_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -18,11 +17,6 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	@Override

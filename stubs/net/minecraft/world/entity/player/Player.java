@@ -47,10 +47,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

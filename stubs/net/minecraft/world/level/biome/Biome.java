@@ -22,14 +22,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return parts.effects;
 	}
 
-	public float m_47554_() {
-		return parts.temperature;
-	}
-
-	public BiomeCategory m_47567_() {
-		return parts.category;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -40,10 +40,6 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	@Override
 	public String toString() {
 		return values.isEmpty() ? String.valueOf(block) : block + "" + values;
