@@ -23,6 +23,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
@@ -31,22 +32,31 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class GeocentricPlainBiome {
 	public static Biome createBiome() {
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EndlessDeepSpaceModEntities.GEOCENTRIC_PLAIN_CREEPER.get(), 20, 4, 4));
 		// Every colour slot gets 0xFFA8A8A8, a pale stone grey.
+		return createBiome("calvoro:tree_geocentric_plain", -5723992, GeocentricPlainTrunkDecorator.INSTANCE, Biome.BiomeCategory.PLAINS, mobSpawnInfo);
+	}
+
+	/**
+	 * The shape both geocentric biomes share: one colour in every slot and one sbadan tree carrying the biome's trunk decorator.
+	 */
+	static Biome createBiome(String tree, int colour, TreeDecorator decorator, Biome.BiomeCategory category, MobSpawnSettings.Builder mobSpawnInfo) {
 		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder())
-				.m_48019_(-5723992)
-				.m_48034_(-5723992)
-				.m_48037_(-5723992)
-				.m_48040_(-5723992)
-				.m_48043_(-5723992)
-				.m_48045_(-5723992)
+				.m_48019_(colour)
+				.m_48034_(colour)
+				.m_48037_(colour)
+				.m_48040_(colour)
+				.m_48043_(colour)
+				.m_48045_(colour)
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(
 				GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(
-						"calvoro:tree_geocentric_plain",
+						tree,
 						FeatureUtils.m_206488_(
-								"calvoro:tree_geocentric_plain",
+								tree,
 								Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(EndlessDeepSpaceModBlocks.SBADAN_LOG.get().m_49966_()),
@@ -55,7 +65,7 @@ public class GeocentricPlainBiome {
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2),ConstantInt.m_146483_(0),2),
 										new TwoLayersFeatureSize(1, 1, 2)
 								).m_68249_(ImmutableList.of(
-										GeocentricPlainTrunkDecorator.INSTANCE
+										decorator
 								)).m_68251_()
 						),
 						List.of(
@@ -68,11 +78,9 @@ public class GeocentricPlainBiome {
 						)
 				)
 		);
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EndlessDeepSpaceModEntities.GEOCENTRIC_PLAIN_CREEPER.get(), 20, 4, 4));
 		return (new Biome.BiomeBuilder())
 				.m_47597_(Biome.Precipitation.NONE)
-				.m_47595_(Biome.BiomeCategory.PLAINS)
+				.m_47595_(category)
 				.m_47609_(2.0f)
 				.m_47611_(0f)
 				.m_47603_(effects)
