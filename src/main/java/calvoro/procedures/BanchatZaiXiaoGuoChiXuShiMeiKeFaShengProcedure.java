@@ -12,8 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BanchatZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	@SubscribeEvent
 	public static void onChat(ServerChatEvent event) {
-		Entity entity = event.getPlayer();
-		if (entity.getPersistentData().m_128441_("calvoro:ban_chat") && entity.f_19853_.m_46467_() - entity.getPersistentData().m_128454_("calvoro:ban_chat") <= 1)
+		if (CannotmineZaiXiaoGuoChiXuShiMeiKeFaShengProcedure.marked(event.getPlayer(), "calvoro:ban_chat"))
 			event.setCanceled(true);
 	}
 
