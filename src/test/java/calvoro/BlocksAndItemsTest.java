@@ -63,6 +63,14 @@ class BlocksAndItemsTest extends ModTest {
 	}
 
 	@Test
+	void ginkgoPlanksRepairAGinkgoToolAndANetheriteIngotTheNetheriteShieldNotTheOther() {
+		ItemStack planks = new ItemStack(EndlessDeepSpaceModBlocks.GINKGO_PLANKS.get()), ingot = new ItemStack(Items.f_42418_);
+		ItemStack axe = new ItemStack(EndlessDeepSpaceModItems.GINKGO_WOODEN_AXE.get()), shield = new ItemStack(EndlessDeepSpaceModItems.NETHERITE_SHIELD.get());
+		assertEquals(List.of(true, false, true, false), List.of(axe.m_41720_().m_6832_(axe, planks), axe.m_41720_().m_6832_(axe, ingot),
+				shield.m_41720_().m_6832_(shield, ingot), shield.m_41720_().m_6832_(shield, planks)));
+	}
+
+	@Test
 	void ironShieldBlocksWhenUsedAndGivesSmallerModifiersThanDiamondInEitherHandOnly() {
 		ServerPlayer dev = dev();
 		ItemStack shield = new ItemStack(EndlessDeepSpaceModItems.IRON_SHIELD.get()), held = dev.m_21120_(InteractionHand.OFF_HAND);

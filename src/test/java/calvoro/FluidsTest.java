@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calvoro.init.EndlessDeepSpaceModBlocks;
+import calvoro.init.EndlessDeepSpaceModItems;
 import calvoro.init.EndlessDeepSpaceModMobEffects;
 
 import java.io.OutputStream;
@@ -12,18 +13,25 @@ import java.io.PrintStream;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -110,6 +118,26 @@ class FluidsTest extends ModTest {
 				assertSame(bucket, fluid.m_6859_());
 				assertSame(block, fluid.getBlock());
 			}
+		}
+	}
+
+	@Test
+	void aBucketPutsItsLiquidBesideTheClickedFaceOnlyWhereThatIsEmpty() {
+		ServerPlayer dev = dev();
+		BlockPos stone = new BlockPos(4030, 64, 0), beside = stone.m_142300_(Direction.EAST);
+		overworld().m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		ItemStack held = dev.m_21120_(InteractionHand.MAIN_HAND);
+		try {
+			for (int use = 0; use < 2; use++) {
+				dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EndlessDeepSpaceModItems.BROKEN_WATER_BUCKET.get()));
+				dev.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(dev, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.EAST, stone, false)));
+				assertSame(use == 0 ? Items.f_42446_ : EndlessDeepSpaceModItems.BROKEN_WATER_BUCKET.get(), dev.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+				assertSame(EndlessDeepSpaceModBlocks.BROKEN_WATER.get(), overworld().m_8055_(beside).m_60734_());
+			}
+		} finally {
+			dev.m_21008_(InteractionHand.MAIN_HAND, held);
+			for (BlockPos pos : List.of(stone, beside))
+				overworld().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 

@@ -24,6 +24,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		FOREST, PLAINS, HOT, DRY
+		FOREST
 	}
 }

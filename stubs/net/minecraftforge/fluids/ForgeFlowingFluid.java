@@ -41,18 +41,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? null : block.get();
 	}
 
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

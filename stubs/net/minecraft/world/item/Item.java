@@ -114,10 +114,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
@@ -129,7 +126,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -139,17 +135,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

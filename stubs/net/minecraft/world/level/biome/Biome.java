@@ -23,11 +23,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, FOREST, PLAINS, NETHER, THEEND, DESERT, OCEAN
+		FOREST, PLAINS, NETHER
 	}
 
 	public static class BiomeBuilder {

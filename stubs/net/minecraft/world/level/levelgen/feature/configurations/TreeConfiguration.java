@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration: plain, not the real class; placers and size are not kept.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration: plain, not the real class; providers, placers and size are not kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -10,24 +10,16 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider foliageProvider;
 	public final List<TreeDecorator> f_68187_;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.foliageProvider = builder.foliageProvider;
 		this.f_68187_ = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
