@@ -7,6 +7,7 @@ import calvoro.init.EndlessDeepSpaceModEntities;
 import calvoro.init.EndlessDeepSpaceModFeatures;
 import calvoro.init.EndlessDeepSpaceModFluids;
 import calvoro.init.EndlessDeepSpaceModItems;
+import calvoro.init.EndlessDeepSpaceModMenus;
 import calvoro.init.EndlessDeepSpaceModMobEffects;
 import calvoro.init.EndlessDeepSpaceModParticleTypes;
 import calvoro.init.EndlessDeepSpaceModPotions;
@@ -36,5 +37,6 @@ public class EndlessDeepSpaceMod {
 		EndlessDeepSpaceModFeatures.REGISTRY.register(bus);
 		EndlessDeepSpaceModEnchantments.REGISTRY.register(bus);
 		EndlessDeepSpaceModBiomes.REGISTRY.register(bus);
+		EndlessDeepSpaceModMenus.REGISTRY.register(bus);
 	}
 }

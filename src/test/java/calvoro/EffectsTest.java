@@ -221,6 +221,7 @@ class EffectsTest extends ModTest {
 			assertEquals(List.of(PlayerContainerEvent.Open.class, PlayerContainerEvent.Close.class), events.stream().map(Object::getClass).toList());
 			InvincibleGUIMenu menu = (InvincibleGUIMenu) events.get(0).getContainer();
 			assertSame(menu, events.get(1).getContainer());
+			assertEquals("calvoro:invincible_gui", menu.m_6772_().getRegistryName().toString());
 			assertSame(dev, menu.entity);
 			assertEquals(List.of(2050, 70, 5), List.of(menu.x, menu.y, menu.z));
 			assertNull(dev.f_36096_);

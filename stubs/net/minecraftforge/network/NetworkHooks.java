@@ -16,7 +16,7 @@ public class NetworkHooks {
 		player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(++containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		System.out.println(player.m_6302_() + " opens " + provider.m_5446_().m_6111_() + " at " + pos);
+		System.out.println(player.m_6302_() + " opens " + provider.m_5446_().m_6111_() + " of type " + menu.m_6772_().getRegistryName() + " at " + pos);
 		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, menu));
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -33,6 +34,7 @@ public class ForgeRegistries {
 	public static final Registry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
 	public static final Registry<Motive> PAINTING_TYPES = make("motive", Motive.class);
 	public static final Registry<VillagerProfession> PROFESSIONS = make("villager_profession", VillagerProfession.class);
+	public static final Registry<MenuType<?>> CONTAINERS = make("menu", MenuType.class);
 	public static final Registry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
 	public static final Registry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
