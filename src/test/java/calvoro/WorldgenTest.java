@@ -80,7 +80,7 @@ class WorldgenTest extends ModTest {
 		assertSame(EndlessDeepSpaceModParticleTypes.FALLINGGINKGOLEAVES.get(), forest.m_47557_().m_47973_().get().m_47419_());
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, forest.getRegistryName()), BiomeDictionary.Type.FOREST));
 		var source = (MultiNoiseBiomeSource) overworld().m_7726_().m_8481_().m_62218_();
-		assertSame(forest, source.parameters.m_186828_(Climate.m_186785_(0, 0, 0.5F, 1, 0, 0.5F), null).m_203334_());
+		assertSame(forest, source.f_48435_.m_186828_(Climate.m_186785_(0, 0, 0.5F, 1, 0, 0.5F), null).m_203334_());
 	}
 
 	// Random(2) rolls 1, 0, 2: the first passes, the second fails, the third is over stone.

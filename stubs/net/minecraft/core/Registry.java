@@ -45,6 +45,10 @@ public class Registry<T> {
 		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return byName.get(key.m_135782_());
+	}
+
 	public T getValue(ResourceLocation name) {
 		return byName.get(name);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2's dedicated server start, net.minecraft.server.Main: plain, not the real class. It loads
-// the mod, posts the setup events, starts the server (levels for the overworld, the nether, the end and each dimension
-// file; one player, Dev, at 0 64 0) and then runs each console line as a command, ticking the server once after each.
+// the mod, posts the setup events, starts the server (a level stem for the overworld, the nether, the end and each
+// dimension file, ServerAboutToStartEvent, then a level from each stem; one player, Dev, at 0 64 0) and then runs each
+// console line as a command, ticking the server once after each.
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;
@@ -39,6 +40,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -90,8 +92,11 @@ public class Main {
 		server = new MinecraftServer();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		dataFiles("dimension", (id, json) -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, id)));
+		Registry<LevelStem> stems = server.m_129910_().m_5961_().m_64663_();
 		for (ResourceKey<Level> dimension : dimensions)
-			server.addLevel(new ServerLevel(server, dimension, server.getLevelData(), new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+			stems.register(dimension.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		stems.getEntries().forEach((id, stem) -> server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, id), server.getLevelData(), stem.m_63990_())));
 		dataFiles("advancements", (id, json) -> server.m_129889_().add(new Advancement(id, json.getAsJsonObject("criteria").keySet())));
 		ServerPlayer dev = new ServerPlayer(server, server.m_129783_(), "Dev");
 		dev.m_6034_(0, 64, 0);
@@ -107,7 +112,6 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerTrades.f_35627_.get(profession), profession));
 		}
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.f_35628_));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		System.out.println("Done! " + server.m_129785_().size() + " levels; player Dev at 0 64 0");
 		return server;
 	}

@@ -19,6 +19,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,12 +28,17 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final LevelData levelData = new LevelData();
+	private final WorldData worldData = new WorldData();
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public LevelData getLevelData() {
 		return levelData;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public void addLevel(ServerLevel level) {

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class GeocentricPortalBlock extends Block {
 	public static final ResourceKey<Level> GEOCENTRIC = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("calvoro:geocentric"));
@@ -29,7 +30,7 @@ public class GeocentricPortalBlock extends Block {
 		if (world instanceof ServerLevel _level && GeocentricKeYiTongGuoChuanSongMenProcedure.execute(entity)) {
 			ServerLevel destination = _level.m_142572_().m_129880_(GEOCENTRIC.equals(_level.m_46472_()) ? Level.f_46428_ : GEOCENTRIC);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {});
 		}
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -44,11 +45,11 @@ public class EndlessDeepSpaceModBiomes {
 		 */
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			BiomeSource source = event.getServer().m_129783_().m_7726_().m_8481_().m_62218_();
+			BiomeSource source = event.getServer().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 			if (source instanceof MultiNoiseBiomeSource noiseSource) {
-				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.m_186850_());
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(Pair.of(GinkgoForestBiome.PARAMETER_POINT, Holder.m_205709_(GINKGO_FOREST.get())));
-				noiseSource.parameters = new Climate.ParameterList<>(parameters);
+				noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 			}
 		}
 	}

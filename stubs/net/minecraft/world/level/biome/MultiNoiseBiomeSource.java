@@ -4,9 +4,9 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public Climate.ParameterList<Holder<Biome>> parameters;
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.parameters = parameters;
+		this.f_48435_ = parameters;
 	}
 }
