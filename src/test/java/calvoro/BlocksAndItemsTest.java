@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -90,6 +91,24 @@ class BlocksAndItemsTest extends ModTest {
 			assertEquals(diamond.getAttributeModifiers(slot).keySet(), iron.keySet());
 			iron.forEach((attribute, modifier) -> assertTrue(
 					Math.abs(modifier.m_22218_()) < Math.abs(diamond.getAttributeModifiers(slot).get(attribute).iterator().next().m_22218_()), attribute.toString()));
+		}
+	}
+
+	@Test
+	void eachHandsShieldKeepsItsModifiersWhenTheOtherHandEmpties() {
+		ServerPlayer dev = dev();
+		double armor = dev.m_21051_(Attributes.f_22284_).m_22135_();
+		try {
+			for (var shield : List.of(EndlessDeepSpaceModItems.IRON_SHIELD, EndlessDeepSpaceModItems.DIAMOND_SHIELD, EndlessDeepSpaceModItems.NETHERITE_SHIELD)) {
+				dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(shield.get()));
+				dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(shield.get()));
+				dev.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+				assertTrue(dev.m_21051_(Attributes.f_22284_).m_22135_() > armor, shield.getId().toString());
+				dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+				assertEquals(armor, dev.m_21051_(Attributes.f_22284_).m_22135_());
+			}
+		} finally {
+			dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
 	}
 

@@ -171,16 +171,16 @@ class CommandsTest extends ModTest {
 		System.setErr(new PrintStream(OutputStream.nullOutputStream()));
 		try {
 			at(1090.5, "health @e[type=item,distance=..2] 1");
-			// Every axis of the position fails to resolve and falls back to 0.
+			// A position out of the world fails the command: no bolt, no explosion anywhere.
+			int records = overworld().records.size();
 			at(1090.5, "lightningbolt 1090 400 0 true");
+			at(1090.5, "explosion 1090 400 0 3");
+			assertEquals(records, overworld().records.size());
 		} finally {
 			System.setErr(err);
 		}
 		assertEquals(20, zombie.m_21223_());
-		List<Entity> bolts = bolts().stream().filter(e -> e.m_20186_() == 0).toList();
-		bolts.forEach(Entity::m_146870_);
-		assertEquals(1, bolts.size());
-		assertEquals(List.of(0.5, 0.5), List.of(bolts.get(0).m_20185_(), bolts.get(0).m_20189_()));
+		assertTrue(bolts().stream().noneMatch(e -> e.m_20186_() == 0));
 		tick(1);
 		at(1090.5, "damage generic @e[distance=..2] 4");
 		assertEquals(16, zombie.m_21223_());

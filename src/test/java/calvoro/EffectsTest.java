@@ -72,7 +72,12 @@ class EffectsTest extends ModTest {
 		try {
 			assertEquals("19.0 bleed", hurt(zombie, BLEED));
 			assertEquals(16, once(zombie, BLEED, 2, 20));
+			// The armor bleeding takes, 2 a tick at amplifier 2, comes back when it ends.
+			zombie.m_7292_(new MobEffectInstance(BLEED.get(), 2, 2));
+			tick(1);
 			assertEquals(armor - 2, zombie.m_21051_(Attributes.f_22284_).m_22115_());
+			tick(1);
+			assertEquals(armor, zombie.m_21051_(Attributes.f_22284_).m_22115_());
 			assertEquals("19.0 broken", hurt(zombie, BROKEN));
 			assertEquals("19.0 ender_erosion", hurt(zombie, ENDER_EROSION));
 			assertEquals("19.0 nuclear_radiation", hurt(zombie, NUCLEAR_RADIATION));
@@ -99,20 +104,20 @@ class EffectsTest extends ModTest {
 	@Test
 	void ginkgoBlessingAddsItsBonusesWhileItLasts() {
 		ServerPlayer dev = dev();
-		Monster zombie = zombie();
-		double speed = speed(dev), zombieSpeed = speed(zombie);
+		// The dragon has no attack damage to add to.
+		LivingEntity dragon = spawn(EntityType.f_20565_, overworld(), 2000, 64, 0);
+		double speed = speed(dev);
 		try {
-			for (LivingEntity entity : List.of(dev, zombie))
+			for (LivingEntity entity : List.of(dev, dragon))
 				entity.m_7292_(new MobEffectInstance(GINKGO_BLESSING.get(), 1, 2));
-			assertEquals(28, dev.m_21233_());
+			assertEquals(List.of(28f, 208f), List.of(dev.m_21233_(), dragon.m_21233_()));
 			assertEquals(speed + 2.02, speed(dev), 1e-9);
-			assertEquals(zombieSpeed, speed(zombie));
 			tick(1);
-			assertEquals(20, dev.m_21233_());
+			assertEquals(List.of(20f, 200f), List.of(dev.m_21233_(), dragon.m_21233_()));
 			assertEquals(speed, speed(dev), 1e-9);
 		} finally {
 			dev.m_21195_(GINKGO_BLESSING.get());
-			zombie.m_146870_();
+			dragon.m_146870_();
 		}
 	}
 
@@ -218,14 +223,15 @@ class EffectsTest extends ModTest {
 			dev.m_7292_(new MobEffectInstance(INVINCIBLE.get(), 20, 0));
 			dev.m_6469_(DamageSource.f_19318_, 100);
 			assertEquals(20, dev.m_21223_());
-			assertEquals(List.of(PlayerContainerEvent.Open.class, PlayerContainerEvent.Close.class), events.stream().map(Object::getClass).toList());
+			assertFalse(dev.f_20890_);
+			assertEquals(List.of(PlayerContainerEvent.Open.class), events.stream().map(Object::getClass).toList());
 			InvincibleGUIMenu menu = (InvincibleGUIMenu) events.get(0).getContainer();
-			assertSame(menu, events.get(1).getContainer());
+			assertSame(menu, dev.f_36096_);
 			assertEquals("calvoro:invincible_gui", menu.m_6772_().getRegistryName().toString());
 			assertSame(dev, menu.entity);
 			assertEquals(List.of(2050, 70, 5), List.of(menu.x, menu.y, menu.z));
-			assertNull(dev.f_36096_);
 		} finally {
+			dev.m_6915_();
 			MinecraftForge.EVENT_BUS.unregister(listener);
 			dev.m_21195_(INVINCIBLE.get());
 			dev.m_6034_(0, 64, 0);

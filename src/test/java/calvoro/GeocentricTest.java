@@ -122,10 +122,10 @@ class GeocentricTest extends ModTest {
 				set(level, trunk.get(z), log);
 				set(level, new BlockPos(4090, 63, z), z % 2 == 1 ? Blocks.f_50069_ : AIR);
 			}
-			Random expected = new Random(8);
 			decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 3), new Random(8), trunk, List.of());
+			// The decorator writes only below the trunk, where it found air: the trunk stays whole.
 			for (BlockPos pos : trunk) {
-				assertSame(expected.nextInt(3) > 0 && pos.m_123343_() % 2 == 0 ? AIR : log, level.m_8055_(pos).m_60734_());
+				assertSame(log, level.m_8055_(pos).m_60734_());
 				set(level, pos, AIR);
 				set(level, pos.m_7495_(), AIR);
 			}

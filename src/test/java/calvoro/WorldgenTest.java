@@ -22,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
@@ -79,6 +80,8 @@ class WorldgenTest extends ModTest {
 		assertEquals(-1245328, forest.m_47557_().m_47967_());
 		assertSame(EndlessDeepSpaceModParticleTypes.FALLINGGINKGOLEAVES.get(), forest.m_47557_().m_47973_().get().m_47419_());
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, forest.getRegistryName()), BiomeDictionary.Type.FOREST));
+		var vegetal = forest.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal()).stream().map(placed -> placed.m_203334_().m_191775_()).toList();
+		assertTrue(vegetal.containsAll(List.of(VegetationFeatures.f_195190_, VegetationFeatures.f_195191_)), "cactus and sugar cane patches");
 		var source = (MultiNoiseBiomeSource) overworld().m_7726_().m_8481_().m_62218_();
 		assertSame(forest, source.f_48435_.m_186828_(Climate.m_186785_(0, 0, 0.5F, 1, 0, 0.5F), null).m_203334_());
 	}
@@ -98,8 +101,8 @@ class WorldgenTest extends ModTest {
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("calvoro:ginkgo_forest_tree_" + shape + "_decorator")));
 		var forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("calvoro:ginkgo_forest")).m_47536_().m_47818_();
 		var tree = (TreeConfiguration) forest.get(Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().m_191775_().m_203334_().config();
-		assertEquals(List.of("GinkgoForestLeaveDecorator{5010 79 0=minecraft:air}", "GinkgoForestTrunkDecorator{5010 80 0=minecraft:air}",
-				"GinkgoForestFruitDecorator{5010 80 0=minecraft:air}"), tree.f_68187_.stream().map(WorldgenTest::decorate).toList());
+		assertEquals(List.of("GinkgoForestLeaveDecorator{5010 78 0=minecraft:air}", "GinkgoForestTrunkDecorator{5010 79 0=minecraft:air}",
+				"GinkgoForestFruitDecorator{5010 79 0=minecraft:air}"), tree.f_68187_.stream().map(WorldgenTest::decorate).toList());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import calvoro.procedures.AirSupplyProcedure;
 import calvoro.procedures.AnvilProcedure;
@@ -36,7 +37,6 @@ import calvoro.procedures.OutofworldProcedure;
 import calvoro.procedures.SaturationProcedure;
 import calvoro.procedures.SpawnexplosionbreakProcedure;
 
-import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -97,11 +97,15 @@ public class EndlessDeepSpaceModCommands {
 		};
 	}
 
-	// Procedures that take a world get the command source's level.
-	private static Command<CommandSourceStack> inWorld(BiConsumer<LevelAccessor, CommandContext<CommandSourceStack>> procedure) {
+	// Procedures that take a world get the command source's level; a position that does not resolve fails the command.
+	private static Command<CommandSourceStack> inWorld(WorldProcedure procedure) {
 		return arguments -> {
-			procedure.accept(arguments.getSource().m_81372_(), arguments);
+			procedure.execute(arguments.getSource().m_81372_(), arguments);
 			return 0;
 		};
+	}
+
+	private interface WorldProcedure {
+		void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException;
 	}
 }

@@ -83,17 +83,17 @@ public class DiamondShieldItem extends ShieldItem {
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 		Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create();
-		// Fixed UUIDs let the game find and remove these modifiers when the slot changes, instead
-		// of stacking them.
+		// Fixed UUIDs, one per hand, let the game find and remove these modifiers when the slot
+		// changes, instead of stacking them or removing the other hand's.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			multimap.put(Attributes.f_22278_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 0.5, AttributeModifier.Operation.m_22236_(0)));
-			multimap.put(Attributes.f_22284_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 5, AttributeModifier.Operation.m_22236_(0)));
+			multimap.put(Attributes.f_22284_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 5, AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22279_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", -0.01, AttributeModifier.Operation.m_22236_(0)));
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
-			multimap.put(Attributes.f_22278_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 0.5, AttributeModifier.Operation.m_22236_(0)));
+			multimap.put(Attributes.f_22278_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 0.5, AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22284_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 5, AttributeModifier.Operation.m_22236_(0)));
-			multimap.put(Attributes.f_22279_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", -0.01, AttributeModifier.Operation.m_22236_(0)));
+			multimap.put(Attributes.f_22279_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", -0.01, AttributeModifier.Operation.m_22236_(0)));
 		}
 		return multimap;
 	}

@@ -40,9 +40,10 @@ public class IronShieldItem extends ShieldItem {
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 		Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create();
 		if (equipmentSlot == EquipmentSlot.OFFHAND || equipmentSlot == EquipmentSlot.MAINHAND) {
-			multimap.put(Attributes.f_22278_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 0.3, AttributeModifier.Operation.m_22236_(0)));
-			multimap.put(Attributes.f_22284_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 3, AttributeModifier.Operation.m_22236_(0)));
-			multimap.put(Attributes.f_22279_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", -0.005, AttributeModifier.Operation.m_22236_(0)));
+			UUID modifier = equipmentSlot == EquipmentSlot.OFFHAND ? OFF_HAND_MODIFIER : MAIN_HAND_MODIFIER;
+			multimap.put(Attributes.f_22278_, new AttributeModifier(modifier, "Weapon modifier", 0.3, AttributeModifier.Operation.m_22236_(0)));
+			multimap.put(Attributes.f_22284_, new AttributeModifier(modifier, "Weapon modifier", 3, AttributeModifier.Operation.m_22236_(0)));
+			multimap.put(Attributes.f_22279_, new AttributeModifier(modifier, "Weapon modifier", -0.005, AttributeModifier.Operation.m_22236_(0)));
 		}
 		return multimap;
 	}

@@ -25,6 +25,9 @@ public class BleedZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_()
 							- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) EndlessDeepSpaceModMobEffects.BLEED.get()) ? _livEnt.m_21124_((MobEffect) EndlessDeepSpaceModMobEffects.BLEED.get()).m_19564_() : 0 : 0));
+			// The armor taken is kept, for the effect's end to give back.
+			entity.getPersistentData().m_128347_("calvoro:bleed_armor", entity.getPersistentData().m_128459_("calvoro:bleed_armor")
+					+ ((LivingEntity) entity).m_21124_((MobEffect) EndlessDeepSpaceModMobEffects.BLEED.get()).m_19564_());
 		}
 	}
 }

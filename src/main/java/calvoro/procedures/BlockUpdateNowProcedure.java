@@ -9,62 +9,32 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlockUpdateNowProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// "pos" is resolved six times: once per axis for the position, then again for the block
 		// lookup.
 		world.m_186460_(new BlockPos(new Object() {
-			public double getX() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getX() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 			}
 		}.getX(), new Object() {
-			public double getY() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getY() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 			}
 		}.getY(), new Object() {
-			public double getZ() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getZ() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 			}
 		}.getZ()), world.m_8055_(new BlockPos(new Object() {
-			public double getX() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getX() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 			}
 		}.getX(), new Object() {
-			public double getY() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getY() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 			}
 		}.getY(), new Object() {
-			public double getZ() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getZ() throws CommandSyntaxException {
+				return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 			}
 		}.getZ())).m_60734_(), 0);
 	}

@@ -14,38 +14,23 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BoneMealposProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// "times" is re-read and truncated on every check. A value of 0, a negative value, or 0.9
 		// means no iterations.
 		for (int index0 = 0; index0 < (int) DoubleArgumentType.getDouble(arguments, "times"); index0++) {
 			// If world is not a Level, the loop still counts up but does nothing.
 			if (world instanceof Level _level) {
 				BlockPos _bp = new BlockPos(new Object() {
-					public double getX() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getX() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 					}
 				}.getX(), new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 					}
 				}.getY(), new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 					}
 				}.getZ());
 				// The second attempt runs only if the first returns false. Each attempt gets its

@@ -17,8 +17,10 @@ public class GinkgoBlessingDangXiaoGuoJieShuShiProcedure {
 				- entity.getPersistentData().m_128459_("calvoro:ginkgo_blessings_max_health"));
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_()
 				- entity.getPersistentData().m_128459_("calvoro:ginkgo_blessings_armor"));
-		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_()
-				- entity.getPersistentData().m_128459_("calvoro:ginkgo_blessings_attack_damage"));
+		// Only an entity with an attack damage attribute gets the attack bonus.
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_()
+					- entity.getPersistentData().m_128459_("calvoro:ginkgo_blessings_attack_damage"));
 		// Attack speed is restored only for players, matching where the bonus was added.
 		if (entity instanceof Player) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_()

@@ -43,8 +43,10 @@ public class GinkgoBlessingDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 					+ entity.getPersistentData().m_128459_("calvoro:ginkgo_blessings_max_health"));
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_()
 					+ entity.getPersistentData().m_128459_("calvoro:ginkgo_blessings_armor"));
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_()
-					+ entity.getPersistentData().m_128459_("calvoro:ginkgo_blessings_attack_damage"));
+			// Only an entity with an attack damage attribute gets the attack bonus.
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null)
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_()
+						+ entity.getPersistentData().m_128459_("calvoro:ginkgo_blessings_attack_damage"));
 			// Only players get the attack speed bonus; the end procedure removes it only from
 			// players too.
 			if (entity instanceof Player) {

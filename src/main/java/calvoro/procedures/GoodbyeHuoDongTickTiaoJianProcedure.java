@@ -31,7 +31,8 @@ public class GoodbyeHuoDongTickTiaoJianProcedure {
 		if (entity == null)
 			return;
 		// Only non-player entities get past this check. The body casts the entity to LivingEntity
-		// unchecked, so it must be called only with living entities.
+		// unchecked, so it must be called only with living entities. Attributes that not every
+		// living entity has are set only where present.
 		if ((entity instanceof Player || entity instanceof ServerPlayer) == (false)) {
 			EndlessDeepSpaceMod.LOGGER.fatal("Your world is about to crash!");
 			// Every iteration repeats all of the steps below. The total is 114514 times the
@@ -41,15 +42,22 @@ public class GoodbyeHuoDongTickTiaoJianProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(114514);
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(114514);
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(114514);
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(114514);
-				((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(114514);
+				if (((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null)
+					((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(114514);
+				if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null)
+					((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(114514);
 				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(114514);
-				((LivingEntity) entity).m_21051_(Attributes.f_22277_).m_22100_(114514);
+				if (((LivingEntity) entity).m_21051_(Attributes.f_22277_) != null)
+					((LivingEntity) entity).m_21051_(Attributes.f_22277_).m_22100_(114514);
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(114514);
-				((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22100_(114514);
-				((LivingEntity) entity).m_21051_(Attributes.f_22280_).m_22100_(114514);
-				((LivingEntity) entity).m_21051_(Attributes.f_22288_).m_22100_(114514);
-				((LivingEntity) entity).m_21051_(Attributes.f_22287_).m_22100_(114514);
+				if (((LivingEntity) entity).m_21051_(Attributes.f_22286_) != null)
+					((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22100_(114514);
+				if (((LivingEntity) entity).m_21051_(Attributes.f_22280_) != null)
+					((LivingEntity) entity).m_21051_(Attributes.f_22280_).m_22100_(114514);
+				if (((LivingEntity) entity).m_21051_(Attributes.f_22288_) != null)
+					((LivingEntity) entity).m_21051_(Attributes.f_22288_).m_22100_(114514);
+				if (((LivingEntity) entity).m_21051_(Attributes.f_22287_) != null)
+					((LivingEntity) entity).m_21051_(Attributes.f_22287_).m_22100_(114514);
 				// The explosion is created only on the server side of a Level. It is sourced from
 				// no entity and destroys blocks.
 				if (world instanceof Level _level) {

@@ -52,6 +52,9 @@ public class Invincible2Procedure {
 			return;
 		// Non-living entities and entities without INVINCIBLE fall through untouched.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EndlessDeepSpaceModMobEffects.INVINCIBLE.get()) : false) {
+			// The death is cancelled, so the refilled entity lives on.
+			if (event != null)
+				event.setCanceled(true);
 			// setHealth clamps to the maximum. With max 20, asking for 40 stores 20, and the
 			// max-plus-current step after it also ends at 20.
 			if (entity instanceof LivingEntity _entity)
@@ -78,6 +81,12 @@ public class Invincible2Procedure {
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 20);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			// Only server-side players get the menu. Its position is the death coordinates,
 			// written into the buffer the menu reads.
 			if (entity instanceof ServerPlayer _ent) {
@@ -94,12 +103,6 @@ public class Invincible2Procedure {
 					}
 				}, _bpos);
 			}
-			if (entity instanceof Player _player)
-				_player.m_6915_();
-			if (entity instanceof Player _player)
-				_player.m_6915_();
-			if (entity instanceof Player _player)
-				_player.m_6915_();
 		}
 	}
 }

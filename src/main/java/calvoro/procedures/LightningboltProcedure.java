@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
  * picks between a harmless bolt and a damaging one.
  */
 public class LightningboltProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Both branches differ only in the flag passed to the bolt. Spawning happens only on a
 		// ServerLevel.
 		if (BoolArgumentType.getBool(arguments, "visualonly")) {
@@ -28,34 +28,18 @@ public class LightningboltProcedure {
 				// The bolt lands at the bottom centre of the block. For example, pos 10 64 -3
 				// gives 10.5, 64, -2.5.
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(new Object() {
-					public double getX() {
-						try {
-							// Each axis resolves the argument separately. A failed lookup prints
-							// the trace and uses 0 for that axis, so a bad pos can still spawn a
-							// bolt.
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getX() throws CommandSyntaxException {
+						// Each axis resolves the argument separately. A failed lookup fails
+						// the command before the bolt is added.
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 					}
 				}.getX(), new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 					}
 				}.getY(), new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 					}
 				}.getZ())));
 				((LightningBolt) entityToSpawn).m_20874_(true);
@@ -66,31 +50,16 @@ public class LightningboltProcedure {
 			if (world instanceof ServerLevel) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(new Object() {
-					public double getX() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getX() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 					}
 				}.getX(), new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 					}
 				}.getY(), new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 					}
 				}.getZ())));
 				((LightningBolt) entityToSpawn).m_20874_(false);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.LivingEntity: plain, not the real class. Health, attributes,
 // effects, equipment and item use are real state; at zero health LivingDeathEvent is posted and, unless it is cancelled,
-// the entity dies and is removed on its next tick if its health is still zero.
+// the entity dies (f_20890_) and is removed on its next tick if its health is still zero.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -26,10 +26,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	protected final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public boolean f_20890_;
 	private DamageSource lastDamageSource;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
@@ -94,6 +95,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
+		f_20890_ = true;
 		log("died from " + source);
 	}
 
@@ -144,6 +146,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		attributes.swap(m_6844_(slot).getAttributeModifiers(slot), stack.getAttributeModifiers(slot));
 		equipment.put(slot, stack);
 		log(slot + " set to " + stack);
 	}

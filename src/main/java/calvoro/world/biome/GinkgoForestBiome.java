@@ -268,7 +268,7 @@ public class GinkgoForestBiome {
 				GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(
 						"calvoro:patch_cactus_ginkgo_forest",
-						VegetationFeatures.f_195191_,
+						VegetationFeatures.f_195190_,
 						List.of(
 								//罕见度
 								RarityFilter.m_191900_(1),

@@ -9,6 +9,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = FeatureUtils.unmodelled();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = FeatureUtils.unmodelled();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = FeatureUtils.unmodelled();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = FeatureUtils.unmodelled();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = FeatureUtils.unmodelled();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = FeatureUtils.unmodelled();
 }

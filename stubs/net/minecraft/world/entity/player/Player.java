@@ -58,6 +58,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		attributes.swap(m_6844_(slot).getAttributeModifiers(slot), stack.getAttributeModifiers(slot));
 		switch (slot) {
 		case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
 		case OFFHAND -> inventory.f_35976_.set(0, stack);

@@ -39,9 +39,9 @@ public class GinkgoForestFruitDecorator extends CocoaDecorator {
             // Two times in three.
             if (random.nextInt(3) > 0) {
                 BlockPos blockpos = pos.m_7495_();
-                // Tests below the trunk but writes at the trunk position itself.
+                // Tests the cell below the trunk and, if empty, writes it.
                 if (Feature.m_65810_(levelReader, blockpos)) {
-                    blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+                    blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
                 }
             }
         });

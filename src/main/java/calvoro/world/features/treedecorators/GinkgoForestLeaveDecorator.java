@@ -34,9 +34,9 @@ public class GinkgoForestLeaveDecorator extends LeaveVineDecorator {
             // Two times in three.
             if (random.nextInt(3) > 0) {
                 BlockPos blockpos = pos.m_7495_();
-                // Tests below the leaf but writes at the leaf position itself.
+                // Tests the cell below the leaf and, if empty, writes it.
                 if (Feature.m_65810_(levelReader, blockpos)) {
-                    blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+                    blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
                 }
             }
         });

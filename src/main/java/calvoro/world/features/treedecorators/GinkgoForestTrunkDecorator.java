@@ -36,10 +36,9 @@ public class GinkgoForestTrunkDecorator extends TrunkVineDecorator {
             // empty list places nothing.
             if (random.nextInt(3) > 0) {
                 BlockPos blockpos = pos.m_7495_();
-                // The test reads the position from m_7495_, but the block is written at the trunk
-                // position itself.
+                // The cell below the trunk position is tested and, if empty, written.
                 if (Feature.m_65810_(levelReader, blockpos)) {
-                    blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+                    blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -1,9 +1,15 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.ai.attributes.AttributeInstance: plain, not the real class; no modifiers.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.ai.attributes.AttributeInstance: plain, not the real class; modifiers
+// are added, by id, with no operation but addition.
 package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
+	final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -19,6 +25,6 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
+		return attribute.m_6740_(baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::m_22218_).sum());
 	}
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
 		this.values = values;
