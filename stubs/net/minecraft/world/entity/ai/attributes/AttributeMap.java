@@ -19,7 +19,7 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute attribute) {
 		if (supplier != null && !supplier.values.containsKey(attribute))
 			return null;
-		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier == null ? a.m_22082_() : supplier.m_22245_(a)));
+		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier == null ? a.m_22082_() : supplier.values.get(a)));
 	}
 
 	// An equipment change: the old stack's modifiers are removed by id, then the new stack's are added.

@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
