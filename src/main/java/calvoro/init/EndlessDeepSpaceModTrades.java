@@ -17,9 +17,9 @@ public class EndlessDeepSpaceModTrades {
 	 */
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(EndlessDeepSpaceModItems.GINKGO_FRUIT.get(), (int) (4)), 10, (int) 5,
-				(float) 0.05));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(EndlessDeepSpaceModItems.CIGARETTE.get()), 100, (int) 5, (float) 0.05));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(EndlessDeepSpaceModItems.GINKGO_FRUIT.get(), 4), 10, 5,
+				0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(EndlessDeepSpaceModItems.CIGARETTE.get()), 100, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -30,25 +30,25 @@ public class EndlessDeepSpaceModTrades {
 			// 5 times, giving 5 experience each.
 			event.getTrades().get(3)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(EndlessDeepSpaceModItems.POTTERY_BOWL.get()),
-							new ItemStack(EndlessDeepSpaceModItems.SALTY_THICK_SOUP.get()), 5, (int) 5, (float) 0.06));
+							new ItemStack(EndlessDeepSpaceModItems.SALTY_THICK_SOUP.get()), 5, 5, 0.06f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			event.getTrades().get(4)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(EndlessDeepSpaceModItems.GINKGO_FRUIT.get(), (int) (4)), 20, (int) 4, (float) 0.05));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(EndlessDeepSpaceModItems.GINKGO_FRUIT.get(), 4), 20, 4, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(EndlessDeepSpaceModItems.CIGARETTE.get()), 100, (int) 5, (float) 0.05));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(EndlessDeepSpaceModItems.CIGARETTE.get()), 100, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Two checks on the same profession add offers at two levels: level 5 for the diamond
 			// shield and level 4 for the iron shield.
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42415_), new ItemStack(EndlessDeepSpaceModItems.DIAMOND_SHIELD.get()), 5, (int) 20,
-							(float) 0.05));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42415_), new ItemStack(EndlessDeepSpaceModItems.DIAMOND_SHIELD.get()), 5, 20,
+							0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42416_), new ItemStack(EndlessDeepSpaceModItems.IRON_SHIELD.get()), 10,
-					(int) 10, (float) 0.05));
+					10, 0.05f));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class DiamondpocketknifeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
 			}
-		}, 3, (float) -1.8, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, -1.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
 
 	@Override

@@ -79,42 +79,42 @@ public class NetheriteShieldItem extends ShieldItem {
 		// operation 0.
 		Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create();
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
-			multimap.put(Attributes.f_22278_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", (double) 0.6,
+			multimap.put(Attributes.f_22278_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 0.6,
 					AttributeModifier.Operation.m_22236_(0)));
-			multimap.put(Attributes.f_22284_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", (double) 6,
+			multimap.put(Attributes.f_22284_, new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 6,
 					AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22279_,
-					new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", (double) -0.02,
+					new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", -0.02,
 							AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22276_,
-					new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", (double) 6,
+					new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 6,
 							AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22281_,
-					new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", (double) 6,
+					new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 6,
 							AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22285_,
-					new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", (double) 6,
+					new AttributeModifier(OFF_HAND_MODIFIER, "Weapon modifier", 6,
 							AttributeModifier.Operation.m_22236_(0)));
 		}
 
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			// This branch repeats the OFFHAND values under the main hand's UUID, so the shield gives
 			// the same values in either hand. Edit both lists together.
-			multimap.put(Attributes.f_22278_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", (double) 0.6,
+			multimap.put(Attributes.f_22278_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 0.6,
 					AttributeModifier.Operation.m_22236_(0)));
-			multimap.put(Attributes.f_22284_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", (double) 6,
+			multimap.put(Attributes.f_22284_, new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 6,
 					AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22279_,
-					new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", (double) -0.02,
+					new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", -0.02,
 							AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22276_,
-					new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", (double) 6,
+					new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 6,
 							AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22281_,
-					new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", (double) 6,
+					new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 6,
 							AttributeModifier.Operation.m_22236_(0)));
 			multimap.put(Attributes.f_22285_,
-					new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", (double) 6,
+					new AttributeModifier(MAIN_HAND_MODIFIER, "Weapon modifier", 6,
 							AttributeModifier.Operation.m_22236_(0)));
 		}
 

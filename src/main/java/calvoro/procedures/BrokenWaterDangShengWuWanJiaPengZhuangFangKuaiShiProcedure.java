@@ -4,7 +4,6 @@ import calvoro.init.EndlessDeepSpaceModMobEffects;
 
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class BrokenWaterDangShengWuWanJiaPengZhuangFangKuaiShiProcedure {
 			return;
 		// BROKEN is applied on every difficulty: duration 100, amplifier 2.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EndlessDeepSpaceModMobEffects.BROKEN.get(), 100, 2, true, true));
+			_entity.m_7292_(new MobEffectInstance(EndlessDeepSpaceModMobEffects.BROKEN.get(), 100, 2, true, true));
 		// The extra 4 damage applies only on HARD, and only after the effect has been added.
 		if ((world.m_46791_() == Difficulty.HARD) && (entity instanceof LivingEntity _entity))
 			_entity.m_6469_(new DamageSource("broken").m_19382_(), 4);

@@ -5,7 +5,6 @@ import calvoro.init.EndlessDeepSpaceModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,8 +20,8 @@ public class FreezingZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			_level.m_8767_(ParticleTypes.f_175821_, x, y + 0.5, z, 5, 0.6, 0.6, 0.6, 0.01);
 		// With no Freezing effect or amplifier 0, the fixed branch runs and deals exactly 1
 		// damage.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EndlessDeepSpaceModMobEffects.FREEZING.get())
-				? _livEnt.m_21124_((MobEffect) EndlessDeepSpaceModMobEffects.FREEZING.get()).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EndlessDeepSpaceModMobEffects.FREEZING.get())
+				? _livEnt.m_21124_(EndlessDeepSpaceModMobEffects.FREEZING.get()).m_19564_()
 				: 0) <= 0) {
 			// Both branches set 1200 frozen ticks and the same (0.25, 0.05, 0.25) motion scaling;
 			// only the damage differs.
@@ -32,8 +31,8 @@ public class FreezingZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		} else {
 			entity.m_146917_(1200);
 			// Here damage is amplifier times two, so amplifier 2 deals 4.
-			entity.m_6469_(DamageSource.f_146701_, (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) EndlessDeepSpaceModMobEffects.FREEZING.get())
-					? _livEnt1.m_21124_((MobEffect) EndlessDeepSpaceModMobEffects.FREEZING.get()).m_19564_()
+			entity.m_6469_(DamageSource.f_146701_, (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EndlessDeepSpaceModMobEffects.FREEZING.get())
+					? _livEnt1.m_21124_(EndlessDeepSpaceModMobEffects.FREEZING.get()).m_19564_()
 					: 0) * 2);
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}

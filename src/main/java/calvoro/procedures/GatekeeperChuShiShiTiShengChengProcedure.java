@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,9 +26,9 @@ public class GatekeeperChuShiShiTiShengChengProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music.credits"))), SoundSource.MUSIC, 10, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music.credits"))), SoundSource.MUSIC, 10, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music.credits"))), SoundSource.MUSIC, (float) 10, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music.credits"))), SoundSource.MUSIC, 10, 1,
 						false);
 			}
 		}

@@ -20,12 +20,12 @@ public class GatekeeperStaffDangTouSheWuSheZhongCiFangKuaiProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(EndlessDeepSpaceModGameRules.ENDLESSDEEPSPACEPROJECTILEBREAKINGBLOCKS)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.DESTROY);
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class GeocentricgrassblockGengXinYouXiKeProcedure {
 		// geocentric dirt.
 		if (!world.m_46859_(new BlockPos(x, y + 1, z)) && Math.random() < 0.2) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) EndlessDeepSpaceModBlocks.GEOCENTRIC_DIRT.get()).m_49966_();
+			BlockState _bs = EndlessDeepSpaceModBlocks.GEOCENTRIC_DIRT.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Property values are copied by name. Names the dirt lacks, or values it rejects, are
 			// skipped.

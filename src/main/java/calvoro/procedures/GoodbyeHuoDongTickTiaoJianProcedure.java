@@ -38,7 +38,7 @@ public class GoodbyeHuoDongTickTiaoJianProcedure {
 			// Every iteration repeats all of the steps below. The total is 114514 times the
 			// attribute resets, the explosions, the three boss spawns and the block placement, all
 			// in a single call.
-			for (int index0 = 0; index0 < (int) (114514); index0++) {
+			for (int index0 = 0; index0 < 114514; index0++) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(114514);
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(114514);
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(114514);
@@ -62,7 +62,7 @@ public class GoodbyeHuoDongTickTiaoJianProcedure {
 				// no entity and destroys blocks.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z, (float) 114514, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 114514, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 				// Each spawn follows the same order: create, place at x/y/z with a random yaw in
@@ -77,7 +77,7 @@ public class GoodbyeHuoDongTickTiaoJianProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = new GatekeeperEntity((EntityType<GatekeeperEntity>) EndlessDeepSpaceModEntities.GATEKEEPER.get(), (Level) world);
+					Entity entityToSpawn = new GatekeeperEntity(EndlessDeepSpaceModEntities.GATEKEEPER.get(), (Level) world);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_((ServerLevelAccessor) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -9,12 +9,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -28,18 +26,18 @@ public class NuclearradiationZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("calvoro:boss")))) {
 			// An entity without the effect counts as value 0, so it still lands in this flat
 			// 1-damage case.
-			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())
-					? _livEnt1.m_21124_((MobEffect) EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())
+					? _livEnt1.m_21124_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
 					: 0) < 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(), (float) 1);
-			} else if (!((EnchantmentHelper.m_44843_((Enchantment) EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
+					_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(), 1);
+			} else if (!((EnchantmentHelper.m_44843_(EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 0)
-					|| EnchantmentHelper.m_44843_((Enchantment) EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
+					|| EnchantmentHelper.m_44843_(EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) == 0
-					|| EnchantmentHelper.m_44843_((Enchantment) EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
+					|| EnchantmentHelper.m_44843_(EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 0
-					|| EnchantmentHelper.m_44843_((Enchantment) EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
+					|| EnchantmentHelper.m_44843_(EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0)) {
 				// Reached only when all four armour slots carry RADIATION_PROTECTION at a nonzero
 				// level; one unenchanted slot sends the entity to the x4 branch instead. Integer
@@ -47,8 +45,8 @@ public class NuclearradiationZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				// gives 4 / 3 = 1.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(),
-							(float) (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())
-									? _livEnt2.m_21124_((MobEffect) EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
+							(float) (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())
+									? _livEnt2.m_21124_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
 									: 0) * 4) / 3));
 				// There is a 1% chance per call. After that each piece is tested on its own, so
 				// anywhere from none to all four may be affected.
@@ -79,8 +77,8 @@ public class NuclearradiationZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				// than with full protection.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(),
-							(float) ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())
-									? _livEnt2.m_21124_((MobEffect) EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
+							(float) ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())
+									? _livEnt2.m_21124_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
 									: 0) * 4));
 			}
 		}

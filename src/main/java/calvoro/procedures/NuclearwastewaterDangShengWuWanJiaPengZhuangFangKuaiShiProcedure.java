@@ -4,7 +4,6 @@ import calvoro.init.EndlessDeepSpaceModMobEffects;
 
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,11 +16,11 @@ public class NuclearwastewaterDangShengWuWanJiaPengZhuangFangKuaiShiProcedure {
 		// The effect is applied on every difficulty, for 400 ticks (20 seconds at 20 ticks per
 		// second) with value 1.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get(), 400, 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get(), 400, 1, (true), (true)));
 		// Hard adds a flat 5 nuclear_radiation damage on top of the effect.
 		if (world.m_46791_() == Difficulty.HARD) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(), (float) 5);
+				_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(), 5);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class OutofcontrolProcedure {
 			return;
 		// The effect is checked only here. The move runs 80 ticks later even if the effect has
 		// ended by then.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())) {
 			// This anonymous listener stays reachable through the Forge event bus until run()
 			// unregisters it.
 			new Object() {
