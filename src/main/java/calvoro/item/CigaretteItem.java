@@ -39,9 +39,6 @@ public class CigaretteItem extends Item {
 		ItemStack retval = new ItemStack(EndlessDeepSpaceModItems.CIGARETTE.get());
 		// The parent's food handling runs first, then the procedure, and both see the same stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CigaretteWanJiaWanChengShiYongWuPinShiProcedure.execute(world, entity, itemstack);
 		// When the stack is used up, the hand gets a new cigarette instead of becoming empty.
 		if (itemstack.m_41619_()) {

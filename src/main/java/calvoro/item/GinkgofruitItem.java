@@ -25,9 +25,6 @@ public class GinkgofruitItem extends Item {
 		// The stack returned is the one from the superclass. The procedure runs after the default
 		// handling and is passed only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GinkgofruitWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}

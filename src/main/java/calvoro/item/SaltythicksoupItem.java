@@ -42,9 +42,6 @@ public class SaltythicksoupItem extends Item {
 		// empty.
 		ItemStack retval = new ItemStack(EndlessDeepSpaceModItems.POTTERY_BOWL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SaltythicksoupWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

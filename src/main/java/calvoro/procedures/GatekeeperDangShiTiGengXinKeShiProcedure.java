@@ -22,37 +22,33 @@ public class GatekeeperDangShiTiGengXinKeShiProcedure {
 		// call.
 		if (entity.m_6084_() && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2))) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// Player armor indices count up from feet: 3 is head, 2 chest, 1 legs, 0 feet.
 					// These match the EquipmentSlot used for other mobs.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
 			}
 			entity.m_20095_();

@@ -54,111 +54,97 @@ public class OutofcontrolProcedure {
 							// seven moves add up. Each axis is shifted in four of them, for
 							// example x in moves 1, 4, 5 and 7, so its total shift is the sum of
 							// four separate draws.
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - 0), (entity.m_20189_() - 0));
+							entity.m_6021_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - 0), (entity.m_20189_() - 0));
 							// For players a second call goes through f_8906_. It reads coordinates
 							// after the move above, draws its own offsets and passes the entity's
 							// two rotation values unchanged.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - 0), (entity.m_20189_() - 0), _ent.m_146908_(),
-										_ent.m_146909_());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - 0), (entity.m_20189_() - 0), entity.m_146908_(),
+										entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() - 0), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - 0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 0), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - 0), _ent.m_146908_(),
-										_ent.m_146909_());
+							entity.m_6021_((entity.m_20185_() - 0), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - 0));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 0), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - 0), entity.m_146908_(),
+										entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() - 0), (entity.m_20186_() - 0), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 0), (entity.m_20186_() - 0), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)), _ent.m_146908_(),
-										_ent.m_146909_());
+							entity.m_6021_((entity.m_20185_() - 0), (entity.m_20186_() - 0), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 0), (entity.m_20186_() - 0), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)), entity.m_146908_(),
+										entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - 0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							entity.m_6021_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - 0));
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - 0),
-										_ent.m_146908_(), _ent.m_146909_());
+										entity.m_146908_(), entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - 0), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							entity.m_6021_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - 0), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)));
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - 0), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)),
-										_ent.m_146908_(), _ent.m_146909_());
+										entity.m_146908_(), entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() - 0), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							entity.m_6021_((entity.m_20185_() - 0), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)));
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 0), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)),
-										_ent.m_146908_(), _ent.m_146909_());
+										entity.m_146908_(), entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)),
+							entity.m_6021_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)),
 									(entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() - Mth.m_14072_(new Random(), 1, 4)),
-										(entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)), _ent.m_146908_(), _ent.m_146909_());
+										(entity.m_20189_() - Mth.m_14072_(new Random(), 1, 4)), entity.m_146908_(), entity.m_146909_());
 						}
 					} else if (Math.random() < 0.5) {
 						{
 							// The else-if draws a fresh random number, so this positive branch
 							// runs with probability 0.5 x 0.5 = 0.25. In the remaining 0.25
 							// nothing moves. The seven-move pattern mirrors the one above.
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + 0), (entity.m_20189_() + 0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + 0), (entity.m_20189_() + 0), _ent.m_146908_(),
-										_ent.m_146909_());
+							entity.m_6021_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + 0), (entity.m_20189_() + 0));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + 0), (entity.m_20189_() + 0), entity.m_146908_(),
+										entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() + 0), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + 0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + 0), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + 0), _ent.m_146908_(),
-										_ent.m_146909_());
+							entity.m_6021_((entity.m_20185_() + 0), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + 0));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + 0), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + 0), entity.m_146908_(),
+										entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() + 0), (entity.m_20186_() + 0), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + 0), (entity.m_20186_() + 0), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)), _ent.m_146908_(),
-										_ent.m_146909_());
+							entity.m_6021_((entity.m_20185_() + 0), (entity.m_20186_() + 0), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + 0), (entity.m_20186_() + 0), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)), entity.m_146908_(),
+										entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + 0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							entity.m_6021_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + 0));
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + 0),
-										_ent.m_146908_(), _ent.m_146909_());
+										entity.m_146908_(), entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + 0), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							entity.m_6021_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + 0), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)));
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + 0), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)),
-										_ent.m_146908_(), _ent.m_146909_());
+										entity.m_146908_(), entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() + 0), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							entity.m_6021_((entity.m_20185_() + 0), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)));
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + 0), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)),
-										_ent.m_146908_(), _ent.m_146909_());
+										entity.m_146908_(), entity.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)),
+							entity.m_6021_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)),
 									(entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_14072_(new Random(), 1, 4)), (entity.m_20186_() + Mth.m_14072_(new Random(), 1, 4)),
-										(entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)), _ent.m_146908_(), _ent.m_146909_());
+										(entity.m_20189_() + Mth.m_14072_(new Random(), 1, 4)), entity.m_146908_(), entity.m_146909_());
 						}
 					}
 					// The listener is unregistered after every outcome, including no move, so it
