@@ -21,7 +21,7 @@ public class LogoItem extends Item {
 	/**
 	 * This returns -11 for every block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return -11F;
 	}
 }
