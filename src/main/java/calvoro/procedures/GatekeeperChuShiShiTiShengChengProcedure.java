@@ -20,15 +20,15 @@ public class GatekeeperChuShiShiTiShengChengProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 					_level.m_142572_(), null).m_81324_(),
-					("stopsound @e[distance=..100,type=minecraft:player] music"));
+					"stopsound @e[distance=..100,type=minecraft:player] music");
 		// Server levels broadcast the credits track at volume 10; client levels play it locally
 		// only.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music.credits"))), SoundSource.MUSIC, 10, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.credits")), SoundSource.MUSIC, 10, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music.credits"))), SoundSource.MUSIC, 10, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.credits")), SoundSource.MUSIC, 10, 1,
 						false);
 			}
 		}

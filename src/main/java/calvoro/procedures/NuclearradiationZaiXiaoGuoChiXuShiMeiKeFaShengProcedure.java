@@ -30,7 +30,7 @@ public class NuclearradiationZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 					? _livEnt1.m_21124_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
 					: 0) < 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(), 1);
+					_entity.m_6469_(new DamageSource("nuclear_radiation").m_19380_().m_19381_().m_19382_(), 1);
 			} else if (!((EnchantmentHelper.m_44843_(EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 0)
 					|| EnchantmentHelper.m_44843_(EndlessDeepSpaceModEnchantments.RADIATION_PROTECTION.get(),
@@ -44,7 +44,7 @@ public class NuclearradiationZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				// division happens before the float cast: value 2 gives 8 / 3 = 2, and value 1
 				// gives 4 / 3 = 1.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(),
+					_entity.m_6469_(new DamageSource("nuclear_radiation").m_19380_().m_19381_().m_19382_(),
 							(float) (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())
 									? _livEnt2.m_21124_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
 									: 0) * 4) / 3));
@@ -76,7 +76,7 @@ public class NuclearradiationZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				// Without full protection the damage is value x 4, so value 2 deals 8, six more
 				// than with full protection.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(),
+					_entity.m_6469_(new DamageSource("nuclear_radiation").m_19380_().m_19381_().m_19382_(),
 							(float) ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get())
 									? _livEnt2.m_21124_(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get()).m_19564_()
 									: 0) * 4));

@@ -17,7 +17,7 @@ public class NuclearradiationdamageProcedure {
 			// throws, the trace is printed and nobody is damaged.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(),
+					_entity.m_6469_(new DamageSource("nuclear_radiation").m_19380_().m_19381_().m_19382_(),
 							(float) DoubleArgumentType.getDouble(arguments, "damage"));
 			}
 		} catch (CommandSyntaxException e) {

@@ -16,11 +16,11 @@ public class NuclearwastewaterDangShengWuWanJiaPengZhuangFangKuaiShiProcedure {
 		// The effect is applied on every difficulty, for 400 ticks (20 seconds at 20 ticks per
 		// second) with value 1.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get(), 400, 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(EndlessDeepSpaceModMobEffects.NUCLEAR_RADIATION.get(), 400, 1, true, true));
 		// Hard adds a flat 5 nuclear_radiation damage on top of the effect.
 		if (world.m_46791_() == Difficulty.HARD) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_6469_(new DamageSource(("nuclear_radiation")).m_19380_().m_19381_().m_19382_(), 5);
+				_entity.m_6469_(new DamageSource("nuclear_radiation").m_19380_().m_19381_().m_19382_(), 5);
 			}
 		}
 	}
