@@ -27,8 +27,8 @@ import net.minecraft.world.level.Level;
 
 public class NetheriteShieldItem extends ShieldItem {
 	/**
-	 * The UUIDs are fixed, so each modifier keeps the same identity on every call. Their names do
-	 * not follow the slot: both UUIDs are used in each hand branch below.
+	 * The UUIDs are fixed, so each modifier keeps the same identity on every call. Each hand's
+	 * branch below uses its own.
 	 */
 	protected static final UUID OFF_HAND_MODIFIER = UUID.fromString("9271eeea-5f74-4e12-97b6-7cf3c60ef7a0");
 	protected static final UUID MAIN_HAND_MODIFIER = UUID.fromString("7d766720-0695-46c6-b320-44529f3da63f");

@@ -38,7 +38,7 @@ public class SaltythicksoupItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The bowl is created before super runs, and it is returned whole when the stack at 447 is
+		// The bowl is created before super runs, and it is returned whole when the stack is
 		// empty.
 		ItemStack retval = new ItemStack(EndlessDeepSpaceModItems.POTTERY_BOWL.get());
 		super.m_5922_(itemstack, world, entity);
